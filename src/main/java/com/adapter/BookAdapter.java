@@ -30,7 +30,7 @@ public class BookAdapter extends ArrayAdapter<String> {
         // Passing parent with attachToRoot false applies the row layout's params without adding
         // the row to parent; the ListView adds it itself.
         View rowView = inflater.inflate(rowResourceId, parent, false);
-        TextView Name = (TextView)rowView.findViewById(R.id.text_list);
+        TextView Name = rowView.findViewById(R.id.text_list);
         // Each entry must be a decimal id string, or parseInt throws; an id with no loaded
         // BookItem makes GetbyId return null, and reading item.Name then fails.
         final BookItem item = Model.GetbyId(Integer.parseInt(Ids[position]));

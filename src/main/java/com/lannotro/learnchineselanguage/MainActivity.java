@@ -2,7 +2,6 @@ package com.lannotro.learnchineselanguage;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.adapter.BookAdapter;
@@ -21,6 +20,6 @@ public class MainActivity extends Activity {
         for (int i = 0; i < ids.length; i++)
             ids[i] = String.valueOf(Model.Items.get(i).Id);
         ((ListView) findViewById(R.id.list)).setAdapter(new BookAdapter(this, R.layout.list_item, ids));
-        JsonUtils.ShowBannerAds(this, (LinearLayout) findViewById(R.id.banner));
+        JsonUtils.ShowBannerAds(this, findViewById(R.id.banner));
     }
 }
